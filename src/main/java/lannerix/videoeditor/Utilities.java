@@ -9,7 +9,7 @@ public class Utilities {
     public String milliSecondsToTimer(long milliseconds)
     {
         String finalTimerString = "";
-        String secondsString = "";
+        String secondsString;
 
         int hours = (int)(milliseconds/(1000*60*60));
         int minutes = (int)((milliseconds%(1000*60*60))/(1000*60));
@@ -37,12 +37,11 @@ public class Utilities {
      */
     public int getProgressPercentage(long currentDuration, long totalDuration)
     {
-        Double percentage = (double) 0;
-        long currentSeconds = (int) (currentDuration/1000);
-        long totalSeconds = (int) (totalDuration/1000);
-        percentage = (((double)currentSeconds)/totalSeconds)*100;
+        long currentSeconds = currentDuration/1000;
+        long totalSeconds = totalDuration/1000;
+        double percentage = (((double)currentSeconds)/totalSeconds)*100;
 
-        return percentage.intValue();
+        return (int) percentage;
     }
 
     /**
@@ -50,9 +49,8 @@ public class Utilities {
      */
     public int progressToTimer(int progress, int totalDuration)
     {
-        int currentDuration = 0;
         totalDuration= totalDuration/1000;
-        currentDuration = (int) ((((double)progress)/100)*totalDuration);
+        int currentDuration = (int) ((((double)progress)/100)*totalDuration);
         return currentDuration*1000;
     }
 }
